@@ -1,0 +1,4 @@
+package com.pedro.dogemask.client.renderer;
+
+public class ModRenderers {
+}
