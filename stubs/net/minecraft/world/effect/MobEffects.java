@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+    public static final String f_19611_ = "night_vision";
+}
